@@ -1,0 +1,53 @@
+package dalmedor.herb;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import cn.waps.b;
+
+final class DialogActionListener implements DialogInterface.OnClickListener {
+
+	final MedicineActivity activity;
+	
+	private final int actionType;
+	
+	DialogActionListener(MedicineActivity activity, int type) {
+		super();
+		this.activity = activity;
+		actionType = type;
+	}
+
+	public void onClick(DialogInterface dialog, int which) {
+		switch (actionType) {
+		case 1: {
+			Context context = (Context) activity;
+			b.a(context).e(activity);
+			break;
+		}
+		case 2:
+			Intent it1 = new Intent("/");
+			ComponentName cm = new ComponentName("com.android.settings",
+					"com.android.settings.WirelessSettings");
+			it1.setComponent(cm);
+			it1.setAction("android.intent.action.VIEW");
+			activity.startActivityForResult(it1, 0);
+			break;
+		case 3: {
+			Context context = (Context) activity;
+			b.a(context).e(
+					activity);
+			break;
+		}
+		case 4: {
+			Context context = (Context) activity;
+			b.a(context).e(
+					activity);
+			break;
+		}
+		}
+
+	}
+
+}

@@ -1,0 +1,172 @@
+package dalmedor.herb;
+
+/**
+ * String resource ids, type byte 0x09. The int is a key, and the text comes from getString or
+ * getText. TextView.setText(int) treats its argument as a string id, so passing a number that is
+ * not one throws Resources.NotFoundException.
+ */
+public final class R$string {
+        /**
+         * The UM strings fill entries 0x7a to 0x9a and the payment-prefixed strings fill 0x16 to
+         * 0x79. The remaining app strings take 0x00 to 0x15.
+         */
+        public static final int UMAppUpdate = 0x7f090096;
+        public static final int UMBreak_Network = 0x7f090091;
+        public static final int UMContentTooLong = 0x7f09007b;
+        public static final int UMDeleteFeedback = 0x7f09008b;
+        public static final int UMDeleteMsg = 0x7f09008d;
+        public static final int UMDeleteThread = 0x7f090089;
+        public static final int UMDialog_InstallAPK = 0x7f09009a;
+        public static final int UMEmptyFbNotAllowed = 0x7f09007a;
+        public static final int UMFbList_ListItem_State_Fail = 0x7f09007e;
+        public static final int UMFbList_ListItem_State_ReSend = 0x7f09007c;
+        public static final int UMFbList_ListItem_State_Sending = 0x7f09007d;
+        public static final int UMFb_Atom_State_Resend = 0x7f090080;
+        public static final int UMFb_Atom_State_Sending = 0x7f09007f;
+        public static final int UMFeedbackContent = 0x7f090085;
+        public static final int UMFeedbackConversationTitle = 0x7f090083;
+        public static final int UMFeedbackListTitle = 0x7f090082;
+        public static final int UMFeedbackSummit = 0x7f090086;
+        public static final int UMFeedbackTitle = 0x7f090084;
+        public static final int UMFeedbackUmengTitle = 0x7f090081;
+        public static final int UMGprsCondition = 0x7f090094;
+        public static final int UMNewReplyAlertTitle = 0x7f090088;
+        public static final int UMNewReplyFlick = 0x7f09008e;
+        public static final int UMNewReplyHint = 0x7f090090;
+        public static final int UMNewReplyTitle = 0x7f09008f;
+        public static final int UMNewVersion = 0x7f090093;
+        public static final int UMNotNow = 0x7f090098;
+        public static final int UMResendFeedback = 0x7f09008c;
+        public static final int UMToast_IsUpdating = 0x7f090099;
+        public static final int UMUpdateNow = 0x7f090095;
+        public static final int UMUpdateTitle = 0x7f090092;
+        public static final int UMUpdatingNow = 0x7f090097;
+        public static final int UMViewFeedback = 0x7f09008a;
+        public static final int UMViewThread = 0x7f090087;
+        public static final int act1 = 0x7f090000;
+        public static final int act2 = 0x7f090001;
+        public static final int alert_dialog_cancle = 0x7f090005;
+        public static final int alert_dialog_ok = 0x7f090004;
+        public static final int app_name = 0x7f090002;
+        public static final int back = 0x7f09000a;
+        public static final int disease = 0x7f090009;
+        /**
+         * This exit is 0x7f09000c and the drawable exit is 0x7f020004: same name, different
+         * resource.
+         */
+        public static final int exit = 0x7f09000c;
+        public static final int feedback = 0x7f09000d;
+        public static final int goSale = 0x7f090003;
+        public static final int notice = 0x7f090011;
+        public static final int notice1 = 0x7f090012;
+        public static final int notice2 = 0x7f090013;
+        public static final int notice3 = 0x7f090014;
+        public static final int notice4 = 0x7f090015;
+        public static final int payeco = 0x7f090017;
+        public static final int payeco_amount = 0x7f090027;
+        public static final int payeco_app_name = 0x7f090016;
+        public static final int payeco_back = 0x7f09006b;
+        public static final int payeco_back_merchant = 0x7f09002c;
+        public static final int payeco_cancel = 0x7f090036;
+        public static final int payeco_cardType_tip = 0x7f090070;
+        public static final int payeco_changeCard = 0x7f09006f;
+        public static final int payeco_close = 0x7f090068;
+        public static final int payeco_close_line = 0x7f090069;
+        public static final int payeco_commint_pay = 0x7f090037;
+        public static final int payeco_confirm = 0x7f090035;
+        public static final int payeco_confirm_pay = 0x7f090038;
+        public static final int payeco_cpq_tips = 0x7f09006e;
+        public static final int payeco_error_cvn2 = 0x7f09001c;
+        public static final int payeco_error_http_unknow_error = 0x7f090034;
+        public static final int payeco_error_idNum = 0x7f09001f;
+        public static final int payeco_error_mobliemac = 0x7f09001d;
+        public static final int payeco_error_pan = 0x7f09001a;
+        public static final int payeco_error_pin = 0x7f09001b;
+        public static final int payeco_error_riskcontrol = 0x7f09001e;
+        public static final int payeco_exit_app_msg = 0x7f090065;
+        public static final int payeco_exit_pay = 0x7f09002d;
+        public static final int payeco_get_mobilemac_fail = 0x7f090067;
+        public static final int payeco_get_photo_fail = 0x7f090055;
+        public static final int payeco_keyboard = 0x7f09005b;
+        public static final int payeco_keyboard_character = 0x7f09005e;
+        public static final int payeco_keyboard_confirm = 0x7f090060;
+        public static final int payeco_keyboard_delete = 0x7f090061;
+        public static final int payeco_keyboard_digital = 0x7f09005d;
+        public static final int payeco_keyboard_edit_hint = 0x7f090062;
+        public static final int payeco_keyboard_next = 0x7f090063;
+        public static final int payeco_keyboard_pre = 0x7f090064;
+        public static final int payeco_keyboard_symbol = 0x7f09005f;
+        public static final int payeco_keyboard_tips = 0x7f09005c;
+        public static final int payeco_loading = 0x7f090018;
+        public static final int payeco_networkError = 0x7f090021;
+        public static final int payeco_next = 0x7f09006a;
+        public static final int payeco_no_sdcard = 0x7f090066;
+        public static final int payeco_open_cpq = 0x7f09006c;
+        public static final int payeco_order_detail = 0x7f090023;
+        public static final int payeco_order_detail_description = 0x7f090025;
+        public static final int payeco_order_detail_merchantName = 0x7f090029;
+        public static final int payeco_order_detail_orderAmt = 0x7f090026;
+        public static final int payeco_order_detail_orderId = 0x7f090024;
+        public static final int payeco_order_detail_orderState = 0x7f090028;
+        public static final int payeco_order_detail_orderTime = 0x7f09002a;
+        public static final int payeco_panType_credit = 0x7f09003b;
+        public static final int payeco_panType_debit = 0x7f09003a;
+        public static final int payeco_pay_address = 0x7f090051;
+        public static final int payeco_pay_bank_address = 0x7f09004b;
+        public static final int payeco_pay_benifitName = 0x7f09004f;
+        public static final int payeco_pay_bindMobileNum = 0x7f090057;
+        public static final int payeco_pay_credit_info = 0x7f090045;
+        public static final int payeco_pay_cvn2 = 0x7f090043;
+        public static final int payeco_pay_cvn2_hint = 0x7f090044;
+        public static final int payeco_pay_detail = 0x7f09002b;
+        public static final int payeco_pay_idNum = 0x7f09004a;
+        public static final int payeco_pay_idType = 0x7f090048;
+        public static final int payeco_pay_idcard_photo = 0x7f090054;
+        public static final int payeco_pay_idtype_prompt = 0x7f090049;
+        public static final int payeco_pay_mobileMac = 0x7f090059;
+        public static final int payeco_pay_mobileNum_hint = 0x7f090058;
+        public static final int payeco_pay_oldpan = 0x7f09003e;
+        public static final int payeco_pay_pan = 0x7f09003d;
+        public static final int payeco_pay_panType = 0x7f090039;
+        public static final int payeco_pay_pan_hint = 0x7f09003f;
+        public static final int payeco_pay_photoDesc = 0x7f090050;
+        public static final int payeco_pay_pin = 0x7f090040;
+        public static final int payeco_pay_pin_hint = 0x7f090041;
+        public static final int payeco_pay_regetmobliemac = 0x7f09005a;
+        public static final int payeco_pay_result_title = 0x7f09004e;
+        public static final int payeco_pay_state = 0x7f09002f;
+        public static final int payeco_pay_state_fail = 0x7f090032;
+        public static final int payeco_pay_state_success = 0x7f090031;
+        public static final int payeco_pay_state_unupdate = 0x7f090033;
+        public static final int payeco_pay_username = 0x7f090047;
+        public static final int payeco_pay_validate = 0x7f090042;
+        public static final int payeco_pay_yixiantong = 0x7f090052;
+        public static final int payeco_payfail_desc = 0x7f090030;
+        public static final int payeco_plugin_free_auth = 0x7f090078;
+        public static final int payeco_plugin_pay_cancel = 0x7f090073;
+        public static final int payeco_plugin_pay_exception = 0x7f090075;
+        public static final int payeco_plugin_pay_fail = 0x7f090072;
+        public static final int payeco_plugin_pay_success = 0x7f090071;
+        public static final int payeco_plugin_pay_wait_manualrisk = 0x7f090074;
+        public static final int payeco_plugin_step_1 = 0x7f090076;
+        public static final int payeco_plugin_step_2 = 0x7f090077;
+        public static final int payeco_plugin_step_3 = 0x7f090079;
+        public static final int payeco_prompt = 0x7f090020;
+        public static final int payeco_re_toPay = 0x7f09002e;
+        public static final int payeco_read_cpq_protocol = 0x7f09006d;
+        public static final int payeco_scale_picture = 0x7f090056;
+        public static final int payeco_select_city = 0x7f09004d;
+        public static final int payeco_select_province = 0x7f09004c;
+        public static final int payeco_submiting = 0x7f090019;
+        public static final int payeco_support_bank = 0x7f090022;
+        public static final int payeco_takepickture_tips = 0x7f090053;
+        public static final int payeco_usecqp_tips = 0x7f09003c;
+        public static final int payeco_validate_cvn2_detail = 0x7f090046;
+        public static final int sale = 0x7f09000b;
+        public static final int show = 0x7f09000e;
+        public static final int tab1 = 0x7f090006;
+        public static final int tab2 = 0x7f090007;
+        public static final int tab3 = 0x7f090008;
+        public static final int title = 0x7f09000f;
+        public static final int title2 = 0x7f090010;
+}

@@ -1,0 +1,4 @@
+package dalmedor.herb;
+
+public final class R {
+}
