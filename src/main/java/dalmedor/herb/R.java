@@ -1,4 +1,0 @@
-package dalmedor.herb;
-
-public final class R {
-}
