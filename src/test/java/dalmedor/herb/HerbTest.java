@@ -1,0 +1,72 @@
+package dalmedor.herb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowLog;
+
+/** A disease's three tabs (job 4) and Herb's menu and Back key (job 9). */
+@RunWith(RobolectricTestRunner.class)
+public class HerbTest {
+
+    private Herb open(String diseaseId) {
+        Intent intent = new Intent().putExtra("diseaseId", diseaseId);
+        return Robolectric.buildActivity(Herb.class, intent).setup().get();
+    }
+
+    private String text(Herb herb, int id) {
+        return ((TextView) herb.findViewById(id)).getText().toString();
+    }
+
+    private void assertBackToList(Herb herb) {
+        Intent next = shadowOf(herb).getNextStartedActivity();
+        assertEquals(MedicineActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(herb.isFinishing());
+    }
+
+    @Test
+    public void tabsShowTheDiseaseTextsLineByLine() {
+        MedicineActivity list = Robolectric.buildActivity(MedicineActivity.class).setup().get();
+        list.listView.performItemClick(null, 3, 3);
+        Herb herb = Robolectric.buildActivity(Herb.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals("规律作息，睡前少看手机\n避免睡前饮咖啡和浓茶\n长期失眠请就医\n", text(herb, R.id.TextView01));
+        assertTrue(text(herb, R.id.TextView02).startsWith("心脾两虚"));
+        assertTrue(text(herb, R.id.TextView03).startsWith("神经内科"));
+        assertSame(herb.findViewById(R.id.TextView01), herb.tabHost.getCurrentView());
+        herb.tabHost.setCurrentTab(1);
+        assertSame(herb.findViewById(R.id.TextView02), herb.tabHost.getCurrentView());
+    }
+
+    @Test
+    public void twoDigitIdFindsItsDisease() {
+        assertEquals("皮肤科\n", text(open("10"), R.id.TextView03));
+    }
+
+    @Test
+    public void menuAndBackKey() {
+        Herb herb = open("0");
+        herb.onOptionsItemSelected(new RoboMenuItem(1));
+        assertBackToList(herb);
+
+        herb = open("0");
+        herb.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertBackToList(herb);
+
+        herb = open("0");
+        herb.onOptionsItemSelected(new RoboMenuItem(3));
+        assertEquals("offer wall asked for", ShadowLog.getLogsForTag("waps").get(0).msg);
+        herb.onOptionsItemSelected(new RoboMenuItem(2));
+        assertTrue(herb.isFinishing());
+    }
+}
