@@ -1,6 +1,7 @@
 package dalmedor.herb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,14 +16,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
-/** A disease's three tabs (job 4) and Herb's menu and Back key (job 9). */
+import cn.waps.b;
+
+/** Opening a disease from the list and its three tabs (job 4) and Herb's menu and Back key (job 9). */
 @RunWith(RobolectricTestRunner.class)
 public class HerbTest {
 
-    private Herb open(String diseaseId) {
-        Intent intent = new Intent().putExtra("diseaseId", diseaseId);
-        return Robolectric.buildActivity(Herb.class, intent).setup().get();
+    private Herb openFromList(int row) {
+        MedicineActivity list = Robolectric.buildActivity(MedicineActivity.class).setup().get();
+        list.listView.performItemClick(null, row, row);
+        return Robolectric.buildActivity(Herb.class, shadowOf(list).getNextStartedActivity()).setup().get();
     }
 
     private String text(Herb herb, int id) {
@@ -37,9 +42,8 @@ public class HerbTest {
 
     @Test
     public void tabsShowTheDiseaseTextsLineByLine() {
-        MedicineActivity list = Robolectric.buildActivity(MedicineActivity.class).setup().get();
-        list.listView.performItemClick(null, 3, 3);
-        Herb herb = Robolectric.buildActivity(Herb.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        Herb herb = openFromList(3);
+        assertNull(ShadowToast.getLatestToast());
         assertEquals("规律作息，睡前少看手机\n避免睡前饮咖啡和浓茶\n长期失眠请就医\n", text(herb, R.id.TextView01));
         assertTrue(text(herb, R.id.TextView02).startsWith("心脾两虚"));
         assertTrue(text(herb, R.id.TextView03).startsWith("神经内科"));
@@ -50,20 +54,21 @@ public class HerbTest {
 
     @Test
     public void twoDigitIdFindsItsDisease() {
-        assertEquals("皮肤科\n", text(open("10"), R.id.TextView03));
+        b.setPoints(20);
+        assertEquals("皮肤科\n", text(openFromList(10), R.id.TextView03));
     }
 
     @Test
     public void menuAndBackKey() {
-        Herb herb = open("0");
+        Herb herb = openFromList(0);
         herb.onOptionsItemSelected(new RoboMenuItem(1));
         assertBackToList(herb);
 
-        herb = open("0");
+        herb = openFromList(0);
         herb.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertBackToList(herb);
 
-        herb = open("0");
+        herb = openFromList(0);
         herb.onOptionsItemSelected(new RoboMenuItem(3));
         assertEquals("offer wall asked for", ShadowLog.getLogsForTag("waps").get(0).msg);
         herb.onOptionsItemSelected(new RoboMenuItem(2));

@@ -96,14 +96,6 @@ public class MedicineActivityTest {
     }
 
     @Test
-    public void rowBelowTenOpensItsDiseaseFree() {
-        click(3);
-        assertEquals("3", openedDisease());
-        assertNull(ShadowToast.getLatestToast());
-        assertEquals("2", prefs().getString("isFirst", ""));
-    }
-
-    @Test
     public void rowTenWithoutPointsAsksForPointsOnline() {
         click(10);
         AlertDialog dialog = dialog("请点击确定免费获取积分");

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
@@ -56,9 +57,12 @@ public class NoticeActivityTest {
     }
 
     @Test
-    public void clearTopIntentFinishesNotice() {
+    public void clearTopIntentReachesSingleTopNoticeAndFinishesIt() throws Exception {
         ActivityController<NoticeActivity> controller = Robolectric.buildActivity(NoticeActivity.class).setup();
-        controller.get().fading = false;
+        NoticeActivity notice = controller.get();
+        notice.fading = false;
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP,
+                notice.getPackageManager().getActivityInfo(notice.getComponentName(), 0).launchMode);
         controller.newIntent(new Intent().setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         assertTrue(controller.get().isFinishing());
     }
