@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /** The start (job 1), as a phone's launcher does it, and the way on to the list (job 2). */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,7 @@ public class NoticeActivityTest {
     public void launcherStartsNoticeThatFadesAndShowsTheQuote() throws Exception {
         NoticeActivity notice = launch();
         assertNotNull(notice.imageView.getDrawable());
+        assertEquals("start", ShadowLog.getLogsForTag("waps").get(0).msg);
         Thread.sleep(700);
         shadowOf(Looper.getMainLooper()).idle();
         notice.fading = false;
