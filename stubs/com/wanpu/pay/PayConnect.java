@@ -17,8 +17,11 @@ public final class PayConnect {
     private PayConnect() {
     }
 
+    /** The one instance, made on the first call. */
     public static PayConnect getInstance(String appId, String currency, Context context) {
-        instance = new PayConnect();
+        if (instance == null) {
+            instance = new PayConnect();
+        }
         return instance;
     }
 
