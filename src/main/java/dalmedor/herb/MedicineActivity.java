@@ -71,7 +71,7 @@ public class MedicineActivity extends Activity implements AdapterView.OnItemClic
         ConnectivityManager ds = (ConnectivityManager) getSystemService(Activity.CONNECTIVITY_SERVICE);
         NetworkInfo wifiNetworkInfo = ds
                 .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        boolean dd = wifiNetworkInfo.isAvailable();
+        boolean dd = wifiNetworkInfo != null && wifiNetworkInfo.isAvailable();
         String appid = "YOUR_WAPS_APP_ID";
         String currency = "gfan";
         PayConnect.getInstance(appid, currency, this);

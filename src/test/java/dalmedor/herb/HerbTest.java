@@ -1,12 +1,16 @@
 package dalmedor.herb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -15,12 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.waps.b;
 
-/** Opening a disease from the list and its three tabs (job 4) and Herb's menu and Back key (job 9). */
+/** Opening a disease from the list, its three tabs and the tab notice (job 4) and Herb's menu and Back key (job 9). */
 @RunWith(RobolectricTestRunner.class)
 public class HerbTest {
 
@@ -48,8 +53,15 @@ public class HerbTest {
         assertTrue(text(herb, R.id.TextView02).startsWith("心脾两虚"));
         assertTrue(text(herb, R.id.TextView03).startsWith("神经内科"));
         assertSame(herb.findViewById(R.id.TextView01), herb.tabHost.getCurrentView());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         herb.tabHost.setCurrentTab(1);
         assertSame(herb.findViewById(R.id.TextView02), herb.tabHost.getCurrentView());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("当前选中：tab_test2标签", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
     }
 
     @Test

@@ -110,9 +110,11 @@ public class MedicineActivityTest {
     }
 
     @Test
-    public void rowTenOfflineOpensWirelessSettings() {
+    public void rowTenOfflineWithoutWifiOpensWirelessSettings() {
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        activity = Robolectric.buildActivity(MedicineActivity.class).setup().get();
         click(10);
         press(dialog("需要连网使用"), DialogInterface.BUTTON_POSITIVE);
         assertEquals("com.android.settings.WirelessSettings",
