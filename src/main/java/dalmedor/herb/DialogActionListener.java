@@ -27,12 +27,12 @@ final class DialogActionListener implements DialogInterface.OnClickListener {
 			break;
 		}
 		case 2:
-			Intent it1 = new Intent("/");
-			ComponentName cm = new ComponentName("com.android.settings",
+			Intent intent = new Intent("/");
+			ComponentName componentName = new ComponentName("com.android.settings",
 					"com.android.settings.WirelessSettings");
-			it1.setComponent(cm);
-			it1.setAction("android.intent.action.VIEW");
-			activity.startActivityForResult(it1, 0);
+			intent.setComponent(componentName);
+			intent.setAction("android.intent.action.VIEW");
+			activity.startActivityForResult(intent, 0);
 			break;
 		case 3: {
 			Context context = (Context) activity;

@@ -27,13 +27,13 @@ public class Herb extends TabActivity  {
 	private String flag = "";
 
 	// 按分号拆分成多行
-	private static String dis(String msg){
-		String[] kk = msg.split(";");
-		String temp = "";
-		for (int i = 0; i < kk.length; i++) {
-			temp += kk[i] + "\n";
+	private static String splitIntoLines(String msg){
+		String[] parts = msg.split(";");
+		String lines = "";
+		for (int i = 0; i < parts.length; i++) {
+			lines += parts[i] + "\n";
 		}
-		return temp;
+		return lines;
 
 	}
 	@Override
@@ -41,12 +41,12 @@ public class Herb extends TabActivity  {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.herb);
 		tabHost = this.getTabHost();
-		String k = getIntent().getStringExtra("diseaseId");
+		String diseaseId = getIntent().getStringExtra("diseaseId");
 		
-		if(String.valueOf(k).length()==1){
-			k="00"+k;	
-		}else if(String.valueOf(k).length()==2){
-			k="0"+k;	
+		if(String.valueOf(diseaseId).length()==1){
+			diseaseId="00"+diseaseId;	
+		}else if(String.valueOf(diseaseId).length()==2){
+			diseaseId="0"+diseaseId;	
 		}
 		try {
 			List<Person> persons = PersonParser.parsePersons(getAssets()
@@ -58,25 +58,25 @@ public class Herb extends TabActivity  {
 			TextView doctor = (TextView)findViewById(R.id.TextView03);
 			for (final Person person : persons) {
 
-				if(person.getId().substring(0, 3).equals(k)){
+				if(person.getId().substring(0, 3).equals(diseaseId)){
 					
 					if(person.getId().substring(3).equals("1")){
 
-						westernMed.setText(dis(person.getTexts()));
+						westernMed.setText(splitIntoLines(person.getTexts()));
 					
 					}
 					westernMed.setMovementMethod(ScrollingMovementMethod.getInstance());  
 					
 					if(person.getId().substring(3).equals("2")){
 
-						chineseMed.setText(dis(person.getTexts()));
+						chineseMed.setText(splitIntoLines(person.getTexts()));
 					
 					}
 					chineseMed.setMovementMethod(ScrollingMovementMethod.getInstance());  
 					
 					if(person.getId().substring(3).equals("3")){
 
-						doctor.setText(dis(person.getTexts()));
+						doctor.setText(splitIntoLines(person.getTexts()));
 					
 					}
 					doctor.setMovementMethod(ScrollingMovementMethod.getInstance());  

@@ -61,17 +61,17 @@ public class MedicineActivity extends Activity implements AdapterView.OnItemClic
         listView = (ListView) findViewById(R.id.listView);
         listView.setFastScrollEnabled(true);
         items = new ArrayList();
-        intializeMedicineListTitles(items);
+        initializeMedicineListTitles(items);
         adapter = new MedicineListAdapter(this, items);
         adapter.notifyDataSetChanged();
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
         listView.setOnItemLongClickListener(this);
         b.a((Context) this);
-        ConnectivityManager ds = (ConnectivityManager) getSystemService(Activity.CONNECTIVITY_SERVICE);
-        NetworkInfo wifiNetworkInfo = ds
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Activity.CONNECTIVITY_SERVICE);
+        NetworkInfo wifiNetworkInfo = connectivityManager
                 .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        boolean dd = wifiNetworkInfo != null && wifiNetworkInfo.isAvailable();
+        boolean wifiAvailable = wifiNetworkInfo != null && wifiNetworkInfo.isAvailable();
         String appid = "YOUR_WAPS_APP_ID";
         String currency = "gfan";
         PayConnect.getInstance(appid, currency, this);
@@ -93,11 +93,11 @@ public class MedicineActivity extends Activity implements AdapterView.OnItemClic
         return true;
     }
 
-    private void intializeMedicineListTitles(List items) {
-        String[] dis = getString(R.string.medicine).toString().split(",");
-        for (int i = 0; i < dis.length; i++) {
+    private void initializeMedicineListTitles(List items) {
+        String[] names = getString(R.string.medicine).split(",");
+        for (int i = 0; i < names.length; i++) {
 
-            items.add(new MedicineItem(i, dis[i].trim(), R.drawable.herbs));
+            items.add(new MedicineItem(i, names[i].trim(), R.drawable.herbs));
         }
 
     }
@@ -287,8 +287,8 @@ public class MedicineActivity extends Activity implements AdapterView.OnItemClic
 
     @Override
     public final void a(String text) {
-        flag2 = true;
-        tag2 = text;
+        pointsFailed = true;
+        pointsFailureMessage = text;
         handler.post(updateRunnable);
     }
 
@@ -296,7 +296,7 @@ public class MedicineActivity extends Activity implements AdapterView.OnItemClic
      * 弹出窗口
      */
     
-    private Dialog buildDialog(Context context, int typte) {
+    private Dialog buildDialog(Context context, int type) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setIcon(R.drawable.alert_dialog_icon);
         builder.setTitle(R.string.alert_dialog_two_buttons_title);
@@ -304,7 +304,7 @@ public class MedicineActivity extends Activity implements AdapterView.OnItemClic
         d as = this;
         b.a(as);
 
-        switch (typte) {
+        switch (type) {
 
         case 1:
             builder.setMessage("您的积分为" + points + "，请点击确定免费获取积分，或通过菜单去除使用限制！");
@@ -321,18 +321,18 @@ public class MedicineActivity extends Activity implements AdapterView.OnItemClic
         }
 
         builder.setPositiveButton(R.string.alert_dialog_ok,
-                new DialogActionListener(this, typte));
+                new DialogActionListener(this, type));
         builder.setNegativeButton(R.string.alert_snapmustdlg_cancel,
-                new DialogCancelListener(this, typte));
+                new DialogCancelListener(this, type));
 
         return builder.create();
     }
 
-    boolean flag2 = false;
+    boolean pointsFailed = false;
 
     int points;
 
-    String tag2;
+    String pointsFailureMessage;
 
     String orderNo = "";
 

@@ -186,7 +186,7 @@ public class MedicineActivityTest {
         activity.a(35);
         assertEquals(35, activity.points);
         activity.a("网络错误");
-        assertTrue(activity.flag2);
-        assertEquals("网络错误", activity.tag2);
+        assertTrue(activity.pointsFailed);
+        assertEquals("网络错误", activity.pointsFailureMessage);
     }
 }
