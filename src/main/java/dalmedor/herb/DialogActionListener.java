@@ -21,11 +21,9 @@ final class DialogActionListener implements DialogInterface.OnClickListener {
 
 	public void onClick(DialogInterface dialog, int which) {
 		switch (actionType) {
-		case 1: {
-			Context context = (Context) activity;
-			b.a(context).e(activity);
+		case 1:
+			b.a((Context) activity).e(activity);
 			break;
-		}
 		case 2:
 			Intent intent = new Intent("/");
 			ComponentName componentName = new ComponentName("com.android.settings",
@@ -34,18 +32,12 @@ final class DialogActionListener implements DialogInterface.OnClickListener {
 			intent.setAction("android.intent.action.VIEW");
 			activity.startActivityForResult(intent, 0);
 			break;
-		case 3: {
-			Context context = (Context) activity;
-			b.a(context).e(
-					activity);
+		case 3:
+			b.a((Context) activity).e(activity);
 			break;
-		}
-		case 4: {
-			Context context = (Context) activity;
-			b.a(context).e(
-					activity);
+		case 4:
+			b.a((Context) activity).e(activity);
 			break;
-		}
 		}
 
 	}

@@ -51,8 +51,7 @@ public class Herb extends TabActivity  {
 		try {
 			List<Person> persons = PersonParser.parsePersons(getAssets()
 					.open("herb.xml"));// 调用PersonParser类的parsePersons解析xml流
-			Person p = persons.get(0);
-			Log.e("abc", p.getName());
+			Log.e("abc", persons.get(0).getName());
 			TextView westernMed = (TextView)findViewById(R.id.TextView01);
 			TextView chineseMed = (TextView)findViewById(R.id.TextView02);
 			TextView doctor = (TextView)findViewById(R.id.TextView03);

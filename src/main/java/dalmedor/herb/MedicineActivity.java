@@ -301,8 +301,7 @@ public class MedicineActivity extends Activity implements AdapterView.OnItemClic
         builder.setIcon(R.drawable.alert_dialog_icon);
         builder.setTitle(R.string.alert_dialog_two_buttons_title);
         b.a((Context) this);
-        d as = this;
-        b.a(as);
+        b.a((d) this);
 
         switch (type) {
 

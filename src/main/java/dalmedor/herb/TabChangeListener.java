@@ -14,7 +14,7 @@ final class TabChangeListener implements TabHost.OnTabChangeListener {
 
 
 	public void onTabChanged(String tabId) {
-		AlertDialog dialog = new AlertDialog.Builder(
+		new AlertDialog.Builder(
 				herbActivity).setTitle("提示").setMessage("当前选中：" + tabId + "标签")
 				.setPositiveButton("确定", new TabCancelListener(this)).show();
 	}
