@@ -29,7 +29,7 @@ final class DialogActionListener implements DialogInterface.OnClickListener {
 			ComponentName componentName = new ComponentName("com.android.settings",
 					"com.android.settings.WirelessSettings");
 			intent.setComponent(componentName);
-			intent.setAction("android.intent.action.VIEW");
+			intent.setAction(Intent.ACTION_VIEW);
 			activity.startActivityForResult(intent, 0);
 			break;
 		case 3:

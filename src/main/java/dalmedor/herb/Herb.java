@@ -116,17 +116,17 @@ public class Herb extends TabActivity  {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
-		menu.add(0, 1, 0,
+		menu.add(Menu.NONE, 1, Menu.NONE,
 				R.string.menu_mainmenu).setShortcut('3', 'a')
 				.setIcon(R.drawable.font_smaller);
 
 		Intent intent = new Intent(null, getIntent().getData());
 		intent.addCategory(Intent.CATEGORY_ALTERNATIVE);
-		menu.addIntentOptions(Menu.CATEGORY_ALTERNATIVE, 0, 0, new ComponentName(
+		menu.addIntentOptions(Menu.CATEGORY_ALTERNATIVE, Menu.NONE, Menu.NONE, new ComponentName(
 				this, Herb.class), null, intent, 0, null);
-		menu.add(0, 3, 0, R.string.taskWall).setShortcut('4', 'd')
+		menu.add(Menu.NONE, 3, Menu.NONE, R.string.taskWall).setShortcut('4', 'd')
 				.setIcon(R.drawable.trans);
-		menu.add(0, 2, 0, R.string.exit).setShortcut('5', 'd')
+		menu.add(Menu.NONE, 2, Menu.NONE, R.string.exit).setShortcut('5', 'd')
 				.setIcon(R.drawable.menu_exit);
 
 		return true;

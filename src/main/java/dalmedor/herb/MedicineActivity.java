@@ -82,12 +82,12 @@ public class MedicineActivity extends Activity implements AdapterView.OnItemClic
     public boolean onCreateOptionsMenu(Menu menu) {
         super.onCreateOptionsMenu(menu);
 
-        menu.add(0, 1, 0, R.string.removeLimit).setShortcut(
+        menu.add(Menu.NONE, 1, Menu.NONE, R.string.removeLimit).setShortcut(
                 '3',
                 'a').setIcon(R.drawable.font_smaller);
-        menu.add(0, 3, 0, R.string.buy).setShortcut('4', 'd').setIcon(
+        menu.add(Menu.NONE, 3, Menu.NONE, R.string.buy).setShortcut('4', 'd').setIcon(
                 R.drawable.trans);
-        menu.add(0, 2, 0, R.string.exit).setShortcut('1', 'd')
+        menu.add(Menu.NONE, 2, Menu.NONE, R.string.exit).setShortcut('1', 'd')
                 .setIcon(R.drawable.menu_exit);
 
         return true;
