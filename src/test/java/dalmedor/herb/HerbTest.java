@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.waps.b;
 
-/** Opening a disease from the list, its three tabs and the tab notice (job 4) and Herb's menu and Back key (job 9). */
+/** Opening a disease from the list, its three tabs and the tab notice, and Herb's menu and Back key. */
 @RunWith(RobolectricTestRunner.class)
 public class HerbTest {
 

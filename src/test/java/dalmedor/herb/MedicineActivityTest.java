@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.waps.b;
 
-/** The disease list (job 3), the limit (5), Unlock (6), Buy (7), Exit (8), points (10). */
+/** The disease list, the limit, Unlock, Buy, Exit and the points answers. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicineActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** The start (job 1), as a phone's launcher does it, and the way on to the list (job 2). */
+/** The start, as a phone's launcher does it, and the way on to the list. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeActivityTest {
 
