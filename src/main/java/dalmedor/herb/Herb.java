@@ -52,9 +52,9 @@ public class Herb extends TabActivity  {
 			List<Person> persons = PersonParser.parsePersons(getAssets()
 					.open("herb.xml"));// 调用PersonParser类的parsePersons解析xml流
 			Log.e("abc", persons.get(0).getName());
-			TextView westernMed = (TextView)findViewById(R.id.TextView01);
-			TextView chineseMed = (TextView)findViewById(R.id.TextView02);
-			TextView doctor = (TextView)findViewById(R.id.TextView03);
+			TextView westernMed = findViewById(R.id.TextView01);
+			TextView chineseMed = findViewById(R.id.TextView02);
+			TextView doctor = findViewById(R.id.TextView03);
 			for (final Person person : persons) {
 
 				if(person.getId().substring(0, 3).equals(diseaseId)){

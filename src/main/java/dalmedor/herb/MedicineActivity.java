@@ -58,7 +58,7 @@ public class MedicineActivity extends Activity implements AdapterView.OnItemClic
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.medicine);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setFastScrollEnabled(true);
         items = new ArrayList();
         initializeMedicineListTitles(items);

@@ -37,8 +37,8 @@ public class NoticeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.notice);
         fading = true;
-        imageView = (ImageView) findViewById(R.id.imageView);
-        textView = (TextView) findViewById(R.id.textView);
+        imageView = findViewById(R.id.imageView);
+        textView = findViewById(R.id.textView);
         imageView.setImageResource(R.drawable.captaion_background);
         imageView.setAlpha(alpha);
         imageView.setOnClickListener(new NoticeClickListener(this)); // 为图像对象设置Click监听
